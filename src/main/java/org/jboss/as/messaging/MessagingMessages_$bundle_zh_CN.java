@@ -50,14 +50,14 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
      * "c1", "c2, c3" yields three quoted values.
      */
     private static final String wrongConnectorRefInBroadCastGroup = "JBAS011679: \u5e7f\u64ad\u7ec4 '%s' \u5b9a\u4e49\u4e86\u5bf9\u4e0d\u5b58\u5728\u7684\u8fde\u63a5\u5668 '%s' \u7684\u5f15\u7528\u3002\u53ef\u7528\u7684\u8fde\u63a5\u5668 '%s'\u3002";
-    private static final String unsupportedAttributeInVersion = "JBAS011672: \u6d88\u606f\u7ba1\u7406\u6a21\u578b %s \u4e0d\u652f\u6301\u5c5e\u6027 %s";
+    private static final String unsupportedAttributeInVersion = "JBAS011672: \u6d88\u606f\u7ba1\u7406\u6a21\u578b %2$s \u4e0d\u652f\u6301\u5c5e\u6027 %1$s";
     private static final String hqServerManagementServiceResourceNotFound = "JBAS011676: \u5730\u5740 %s \u4e0a\u6ca1\u6709\u8d44\u6e90\u5b58\u5728";
     private static final String failedToShutdownServer = "JBAS011643: \u5173\u95ed %s \u670d\u52a1\u5668\u5931\u8d25";
     /**
      * illegalValue2 and illegalValue3 share the code JBAS011647. They differ only in taking two or
      * three arguments, so the code alone does not tell which variant was used.
      */
-    private static final String illegalValue2 = "JBAS011647: \u5143\u7d20  %s \u7684\u975e\u6cd5\u503c %s";
+    private static final String illegalValue2 = "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s";
     private static final String canNotWriteClusteredAttribute = "JBAS011673: \u8fd9\u4e2a\u7fa4\u96c6\u5c5e\u6027\u5df2\u88ab\u5f03\u7528\u3002\u8981\u521b\u5efa\u4e00\u4e2a\u7fa4\u96c6\u7684 HornetQ \u670d\u52a1\u5668\uff0c\u8bf7\u81f3\u5c11\u5b9a\u4e49\u4e00\u4e2a\u7fa4\u96c6\u8fde\u63a5\u3002";
     private static final String operationNotValid = "JBAS011667: \u5904\u7406\u7a0b\u5e8f\u65e0\u6cd5\u5904\u7406\u64cd\u4f5c %s";
     private static final String altAttributeAlreadyDefined = "JBAS011630: \u5df2\u7ecf\u5b9a\u4e49\u4e86 %s \u7684\u66ff\u4ee3\u5c5e\u6027\u3002";
@@ -78,7 +78,7 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
      * Same code as illegalValue2, with a third %s appended. A call with only two arguments would
      * fail on the third placeholder.
      */
-    private static final String illegalValue3 = "JBAS011647: \u5143\u7d20  %s \u7684\u975e\u6cd5\u503c %s\uff0c\u56e0\u4e3a\u5b83\u65e0\u6cd5\u8f6c\u6362\u4e3a\u6240\u9700\u7684\u7c7b\u578b %s";
+    private static final String illegalValue3 = "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s\uff0c\u56e0\u4e3a\u5b83\u65e0\u6cd5\u8f6c\u6362\u4e3a\u6240\u9700\u7684\u7c7b\u578b %3$s";
     /**
      * marshallAsElement is a method name and stays untranslated so readers can search for it.
      * SocketBinding, SecurityDomainContext, HornetQ, hornetq-server, JNDI and XML are kept in
@@ -118,7 +118,7 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
     private static final String unknownAttribute = "JBAS011660: \u6ca1\u6709\u8fd9\u6837\u7684\u5c5e\u6027\uff08%s\uff09";
     private static final String unsupportedAttribute = "JBAS011661: \u6ca1\u6709\u6b63\u786e\u5b9e\u73b0\u5bf9\u5c5e\u6027 %s \u7684\u8bfb\u652f\u6301";
     private static final String failedToFindBroadcastSocketBinding = "JBAS011640: \u5bfb\u627e\u5e7f\u64ad\u7ed1\u5b9a %s \u7684 SocketBinding \u5931\u8d25";
-    private static final String ignoringUnhandledElement = "JBAS011645: \u5ffd\u7565 %s \u4e0a\u6ca1\u6709\u5904\u7406\u7684\u5143\u7d20  %s";
+    private static final String ignoringUnhandledElement = "JBAS011645: \u5ffd\u7565 %2$s \u4e0a\u6ca1\u6709\u5904\u7406\u7684\u5143\u7d20  %1$s";
     private static final String invalidParameterValue = "JBAS011652: %s \u662f\u53c2\u6570 %s \u7684\u65e0\u6548\u503c - \u5fc5\u987b\u662f %s \u4e2d\u7684\u4e00\u4e2a";
 
     /**
@@ -169,7 +169,7 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
 
     @Override
     protected String unsupportedAttributeInVersion$str() {
-        return "JBAS011672: \u6d88\u606f\u7ba1\u7406\u6a21\u578b %s \u4e0d\u652f\u6301\u5c5e\u6027 %s";
+        return "JBAS011672: \u6d88\u606f\u7ba1\u7406\u6a21\u578b %2$s \u4e0d\u652f\u6301\u5c5e\u6027 %1$s";
     }
 
     @Override
@@ -184,8 +184,9 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
 
     @Override
     protected String illegalValue2$str() {
-        // Two %s. The doubled space before the first placeholder is part of the returned text.
-        return "JBAS011647: \u5143\u7d20  %s \u7684\u975e\u6cd5\u503c %s";
+        // The element (%2$s) comes before the value (%1$s). The doubled space before the first
+        // placeholder is part of the returned text.
+        return "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s";
     }
 
     @Override
@@ -272,10 +273,8 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
 
     @Override
     protected String illegalValue3$str() {
-        // Three %s, in the same order as illegalValue2 for the first two plus one more for the
-        // type. Reordering them here would swap values in the output, because placeholders are
-        // positional.
-        return "JBAS011647: \u5143\u7d20  %s \u7684\u975e\u6cd5\u503c %s\uff0c\u56e0\u4e3a\u5b83\u65e0\u6cd5\u8f6c\u6362\u4e3a\u6240\u9700\u7684\u7c7b\u578b %s";
+        // The same slots as illegalValue2 for the first two, plus %3$s for the type.
+        return "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s\uff0c\u56e0\u4e3a\u5b83\u65e0\u6cd5\u8f6c\u6362\u4e3a\u6240\u9700\u7684\u7c7b\u578b %3$s";
     }
 
     @Override
@@ -389,7 +388,7 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
 
     @Override
     protected String ignoringUnhandledElement$str() {
-        return "JBAS011645: \u5ffd\u7565 %s \u4e0a\u6ca1\u6709\u5904\u7406\u7684\u5143\u7d20  %s";
+        return "JBAS011645: \u5ffd\u7565 %2$s \u4e0a\u6ca1\u6709\u5904\u7406\u7684\u5143\u7d20  %1$s";
     }
 
     @Override
