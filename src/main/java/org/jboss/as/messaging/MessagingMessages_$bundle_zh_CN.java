@@ -30,8 +30,7 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
     }
 
     /**
-     * Each constant holds the same text as the literal returned by the matching $str method below.
-     * Any wording change has to be made in both places or they drift apart.
+     * Each constant is the text that the $str method of the same name below returns.
      */
     private static final String connectorNotDefined = "JBAS011638: \u6ca1\u6709\u5b9a\u4e49\u8fde\u63a5\u5668 %s";
     private static final String failedToFindDiscoverySocketBinding = "JBAS011642: \u5bfb\u627e\u53d1\u73b0\u7ed1\u5b9a %s \u7684 SocketBinding \u5931\u8d25";
@@ -128,274 +127,273 @@ public class MessagingMessages_$bundle_zh_CN extends MessagingMessages_$bundle_z
      */
     @Override
     protected String connectorNotDefined$str() {
-        return "JBAS011638: \u6ca1\u6709\u5b9a\u4e49\u8fde\u63a5\u5668 %s";
+        return connectorNotDefined;
     }
 
     @Override
     protected String failedToFindDiscoverySocketBinding$str() {
-        return "JBAS011642: \u5bfb\u627e\u53d1\u73b0\u7ed1\u5b9a %s \u7684 SocketBinding \u5931\u8d25";
+        return failedToFindDiscoverySocketBinding;
     }
 
     @Override
     protected String invalidServiceState$str() {
-        // Must keep exactly three %s, in the same order as the invalidServiceState constant above.
-        return "JBAS011653: \u670d\u52a1 %s \u6ca1\u6709\u5904\u4e8e\u72b6\u6001 %s\uff0c\u800c\u662f\u72b6\u6001 %s";
+        return invalidServiceState;
     }
 
     @Override
     protected String required1$str() {
-        return "JBAS011656: %s \u662f\u5fc5\u9700\u7684";
+        return required1;
     }
 
     @Override
     protected String nullVar$str() {
-        return "JBAS011658: %s \u4e3a null";
+        return nullVar;
     }
 
     @Override
     protected String cannotIncludeOperationParameters$str() {
-        return "JBAS011634: \u65e0\u6cd5\u65e2\u5305\u542b\u53c2\u6570 %s \u53c8\u5305\u542b\u53c2\u6570 %s \u7684\u64cd\u4f5c";
+        return cannotIncludeOperationParameters;
     }
 
     @Override
     protected String canNotRegisterResourceOfType$str() {
-        return "JBAS011674: \u65e0\u6cd5\u6ce8\u518c\u7c7b\u578b\u4e3a %s \u7684\u8d44\u6e90";
+        return canNotRegisterResourceOfType;
     }
 
     @Override
     protected String wrongConnectorRefInBroadCastGroup$str() {
-        return "JBAS011679: \u5e7f\u64ad\u7ec4 '%s' \u5b9a\u4e49\u4e86\u5bf9\u4e0d\u5b58\u5728\u7684\u8fde\u63a5\u5668 '%s' \u7684\u5f15\u7528\u3002\u53ef\u7528\u7684\u8fde\u63a5\u5668 '%s'\u3002";
+        return wrongConnectorRefInBroadCastGroup;
     }
 
     @Override
     protected String unsupportedAttributeInVersion$str() {
-        return "JBAS011672: \u6d88\u606f\u7ba1\u7406\u6a21\u578b %2$s \u4e0d\u652f\u6301\u5c5e\u6027 %1$s";
+        return unsupportedAttributeInVersion;
     }
 
     @Override
     protected String hqServerManagementServiceResourceNotFound$str() {
-        return "JBAS011676: \u5730\u5740 %s \u4e0a\u6ca1\u6709\u8d44\u6e90\u5b58\u5728";
+        return hqServerManagementServiceResourceNotFound;
     }
 
     @Override
     protected String failedToShutdownServer$str() {
-        return "JBAS011643: \u5173\u95ed %s \u670d\u52a1\u5668\u5931\u8d25";
+        return failedToShutdownServer;
     }
 
     @Override
     protected String illegalValue2$str() {
         // The element (%2$s) comes before the value (%1$s). The doubled space before the first
         // placeholder is part of the returned text.
-        return "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s";
+        return illegalValue2;
     }
 
     @Override
     protected String canNotWriteClusteredAttribute$str() {
-        return "JBAS011673: \u8fd9\u4e2a\u7fa4\u96c6\u5c5e\u6027\u5df2\u88ab\u5f03\u7528\u3002\u8981\u521b\u5efa\u4e00\u4e2a\u7fa4\u96c6\u7684 HornetQ \u670d\u52a1\u5668\uff0c\u8bf7\u81f3\u5c11\u5b9a\u4e49\u4e00\u4e2a\u7fa4\u96c6\u8fde\u63a5\u3002";
+        return canNotWriteClusteredAttribute;
     }
 
     @Override
     protected String operationNotValid$str() {
-        return "JBAS011667: \u5904\u7406\u7a0b\u5e8f\u65e0\u6cd5\u5904\u7406\u64cd\u4f5c %s";
+        return operationNotValid;
     }
 
     @Override
     protected String altAttributeAlreadyDefined$str() {
-        return "JBAS011630: \u5df2\u7ecf\u5b9a\u4e49\u4e86 %s \u7684\u66ff\u4ee3\u5c5e\u6027\u3002";
+        return altAttributeAlreadyDefined;
     }
 
     @Override
     protected String invalid$str() {
-        return "JBAS011649: %s \u662f\u65e0\u6548\u7684";
+        return invalid;
     }
 
     @Override
     protected String hqServerInBackupMode$str() {
-        return "JBAS011678: \u65e0\u6cd5\u7ba1\u7406\u4f4d\u4e8e\u5730\u5740 %s \u4e0a\u7684\u8d44\u6e90\uff0chornetq-server \u5904\u4e8e\u5907\u4efd\u6a21\u5f0f\u3002";
+        return hqServerInBackupMode;
     }
 
     @Override
     protected String canNotChangeClusteredAttribute$str() {
-        return "JBAS011677: \u65e0\u6cd5\u4fee\u6539\u7fa4\u96c6\u5c5e\u6027\u4e3a false\uff1a%s \u4e0a\u7684 hornetq-server \u8d44\u6e90\u5177\u6709\u7fa4\u96c6\u8fde\u63a5\u5b50\u8d44\u6e90\u4e14\u5c06\u4fdd\u6301\u7fa4\u96c6\u72b6\u6001\u3002";
+        return canNotChangeClusteredAttribute;
     }
 
     @Override
     protected String unsupportedOperation$str() {
-        return "JBAS011663: \u6ca1\u6709\u6b63\u786e\u5b9e\u73b0\u64cd\u4f5c %s \u7684\u652f\u6301";
+        return unsupportedOperation;
     }
 
     @Override
     protected String failedToFindConnectorSocketBinding$str() {
         // The doubled space after SocketBinding is part of the text and is reproduced in every
         // formatted message.
-        return "JBAS011641: \u5bfb\u627e\u8fde\u63a5\u5668 %s \u7684 SocketBinding  \u5931\u8d25";
+        return failedToFindConnectorSocketBinding;
     }
 
     @Override
     protected String noDestinationRegisteredForAddress$str() {
-        return "JBAS011668: \u5728\u5730\u5740 %s \u4e0a\u6ca1\u6709\u6ce8\u518c\u6d88\u606f\u76ee\u7684\u5730";
+        return noDestinationRegisteredForAddress;
     }
 
     @Override
     protected String invalidAttributeType$str() {
-        return "JBAS011650: \u5c5e\u6027 %s \u5177\u6709\u610f\u5916\u7684\u7c7b\u578b %s";
+        return invalidAttributeType;
     }
 
     @Override
     protected String hornetQServerNotInstalled$str() {
-        return "JBAS011665: \u5728\u540d\u79f0 %s \u4e0b\u6ca1\u6709\u53ef\u7528\u7684 HornetQ \u670d\u52a1\u5668";
+        return hornetQServerNotInstalled;
     }
 
     @Override
     protected String unsupportedRuntimeAttribute$str() {
-        return "JBAS011664: \u6ca1\u6709\u5b9e\u73b0\u5bf9 %s \u7684\u8fd0\u884c\u5904\u7406";
+        return unsupportedRuntimeAttribute;
     }
 
     @Override
     protected String onlyOneRequired$str() {
-        return "JBAS011670: \u53ea\u8981\u6c42 '%s' \u6216 '%s' \u4e2d\u7684\u4e00\u4e2a\u3002";
+        return onlyOneRequired;
     }
 
     @Override
     protected String attributeDefinitionsMustMatch$str() {
-        return "JBAS011631: \u5c5e\u6027\u5b9a\u4e49\u5fc5\u987b\u5177\u6709\u76f8\u540c\u7684 XML \u540d\u79f0 - \u627e\u5230 %s \u4f46\u5df2\u7ecf\u6709\u4e86 %s";
+        return attributeDefinitionsMustMatch;
     }
 
     @Override
     protected String failedToCreate$str() {
-        return "JBAS011639: \u521b\u5efa %s \u5931\u8d25";
+        return failedToCreate;
     }
 
     @Override
     protected String multipleChildrenFound$str() {
-        return "JBAS011655: \u627e\u5230\u4e86\u591a\u4e2a %s \u5b50\u5143\u7d20\uff0c\u4f46\u8fd9\u91cc\u53ea\u5141\u8bb8\u4e00\u4e2a\u3002";
+        return multipleChildrenFound;
     }
 
     @Override
     protected String illegalValue3$str() {
         // The same slots as illegalValue2 for the first two, plus %3$s for the type.
-        return "JBAS011647: \u5143\u7d20  %2$s \u7684\u975e\u6cd5\u503c %1$s\uff0c\u56e0\u4e3a\u5b83\u65e0\u6cd5\u8f6c\u6362\u4e3a\u6240\u9700\u7684\u7c7b\u578b %3$s";
+        return illegalValue3;
     }
 
     @Override
     protected String cannotMarshalAttribute$str() {
-        return "JBAS011635: %s \u65e0\u6cd5\u89e3\u7801\u4e3a\u5c5e\u6027\uff1b\u4f7f\u7528 marshallAsElement";
+        return cannotMarshalAttribute;
     }
 
     @Override
     protected String failedToRecover$str() {
-        return "JBAS011671: \u6062\u590d %s \u5931\u8d25";
+        return failedToRecover;
     }
 
     @Override
     protected String unsupportedElement$str() {
-        return "JBAS011662: \u5b9e\u73b0\u5bf9\u5143\u7d20 %s \u7684\u652f\u6301";
+        return unsupportedElement;
     }
 
     @Override
     protected String canNotRemoveResourceOfType$str() {
-        return "JBAS011675: \u65e0\u6cd5\u5220\u9664\u7c7b\u578b\u4e3a %s \u7684\u8d44\u6e90";
+        return canNotRemoveResourceOfType;
     }
 
     @Override
     protected String undefineAttributeWithoutAlternative$str() {
-        return "JBAS011681: \u4e0d\u80fd\u53d6\u6d88\u5c5e\u6027(%s)\u7684\u5b9a\u4e49\uff0c\u56e0\u4e3a\u8d44\u6e90\u6ca1\u6709\u5b9a\u4e49\u8fd9\u4e2a\u5c5e\u6027\u7684\u4efb\u4f55\u66ff\u4ee3\u5c5e\u6027\u3002";
+        return undefineAttributeWithoutAlternative;
     }
 
     @Override
     protected String couldNotParseDeployment$str() {
-        return "JBAS011666: \u65e0\u6cd5\u89e3\u6790\u6587\u4ef6 %s";
+        return couldNotParseDeployment;
     }
 
     @Override
     protected String attributeDefinitionsNotUnique$str() {
-        return "JBAS011632: \u6240\u6709\u7684\u5c5e\u6027\u5b9a\u4e49\u90fd\u5fc5\u987b\u5177\u6709\u552f\u4e00\u7684\u540d\u79f0 - \u5df2\u7ecf\u627e\u5230 %s";
+        return attributeDefinitionsNotUnique;
     }
 
     @Override
     protected String securityDomainContextNotSet$str() {
         // Takes no arguments and returns a fixed sentence. The same applies to immutableResource,
         // cannotBindJndiName, cannotUnbindJndiName and failedToStartService.
-        return "JBAS011669: \u8fd8\u6ca1\u6709\u8bbe\u7f6e SecurityDomainContext";
+        return securityDomainContextNotSet;
     }
 
     @Override
     protected String cannotUnbindJndiName$str() {
-        return "JBAS011636: \u65e0\u6cd5\u89e3\u9664 null \u6216\u7a7a\u5b57\u7b26\u4e32\u4e3a JNDI \u540d\u79f0\u7684\u7ed1\u5b9a";
+        return cannotUnbindJndiName;
     }
 
     @Override
     protected String immutableResource$str() {
-        return "JBAS011648: \u8d44\u6e90\u662f\u4e0d\u53ef\u6539\u53d8\u7684";
+        return immutableResource;
     }
 
     @Override
     protected String invalidOperationParameters$str() {
-        return "JBAS011651: \u64cd\u4f5c\u5fc5\u987b\u5305\u542b\u53c2\u6570 %s \u6216\u53c2\u6570 %s";
+        return invalidOperationParameters;
     }
 
     @Override
     protected String jndiNameAlreadyRegistered$str() {
-        return "JBAS011654: \u5df2\u7ecf\u6ce8\u518c\u4e86 JNDI \u540d\u79f0 %s";
+        return jndiNameAlreadyRegistered;
     }
 
     @Override
     protected String cannotBindJndiName$str() {
-        return "JBAS011633: \u65e0\u6cd5\u7ed1\u5b9a null \u6216\u7a7a\u5b57\u7b26\u4e32\u4e3a JNDI \u540d\u79f0";
+        return cannotBindJndiName;
     }
 
     @Override
     protected String illegalElement$str() {
-        return "JBAS011646: \u975e\u6cd5\u5143\u7d20 %s\uff1a\u5728\u4f7f\u7528 %s \u65f6\u65e0\u6cd5\u4f7f\u7528\u5b83\u3002";
+        return illegalElement;
     }
 
     @Override
     protected String failedToStartService$str() {
-        return "JBAS011644: \u542f\u52a8\u670d\u52a1\u5931\u8d25";
+        return failedToStartService;
     }
 
     @Override
     protected String parameterNotDefined$str() {
-        return "JBAS011659: \u6ca1\u6709\u5b9a\u4e49\u53c2\u6570 %s";
+        return parameterNotDefined;
     }
 
     @Override
     protected String childResourceAlreadyExists$str() {
         // Both placeholders must stay indexed as %1$s. Mixing in a plain %s would consume the next
         // argument instead, which the caller does not supply.
-        return "JBAS011637: \u5df2\u7ecf\u5b58\u5728\u4e86\u7c7b\u578b %1$s  \u7684\u5b50\u8d44\u6e90\uff1bMessaging \u5b50\u7cfb\u7edf\u53ea\u5141\u8bb8\u5355\u4e2a\u7c7b\u578b\u4e3a  %1$s \u7684\u8d44\u6e90";
+        return childResourceAlreadyExists;
     }
 
     @Override
     protected String required2$str() {
-        return "JBAS011657: \u8f93\u5165 %s \u6216 %s \u662f\u5fc5\u9700\u7684";
+        return required2;
     }
 
     @Override
     protected String unknownAttribute$str() {
-        return "JBAS011660: \u6ca1\u6709\u8fd9\u6837\u7684\u5c5e\u6027\uff08%s\uff09";
+        return unknownAttribute;
     }
 
     @Override
     protected String unsupportedAttribute$str() {
-        return "JBAS011661: \u6ca1\u6709\u6b63\u786e\u5b9e\u73b0\u5bf9\u5c5e\u6027 %s \u7684\u8bfb\u652f\u6301";
+        return unsupportedAttribute;
     }
 
     @Override
     protected String failedToFindBroadcastSocketBinding$str() {
-        return "JBAS011640: \u5bfb\u627e\u5e7f\u64ad\u7ed1\u5b9a %s \u7684 SocketBinding \u5931\u8d25";
+        return failedToFindBroadcastSocketBinding;
     }
 
     @Override
     protected String ignoringUnhandledElement$str() {
-        return "JBAS011645: \u5ffd\u7565 %2$s \u4e0a\u6ca1\u6709\u5904\u7406\u7684\u5143\u7d20  %1$s";
+        return ignoringUnhandledElement;
     }
 
     @Override
     protected String invalidParameterValue$str() {
         // Three %s, e.g. "x", "mode", "[a, b]" produce a sentence naming the bad value, the
         // parameter and the allowed set, in that order.
-        return "JBAS011652: %s \u662f\u53c2\u6570 %s \u7684\u65e0\u6548\u503c - \u5fc5\u987b\u662f %s \u4e2d\u7684\u4e00\u4e2a";
+        return invalidParameterValue;
     }
 
 }
