@@ -110,8 +110,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    public final String required(Object obj) {
       // Returns only the text, not an exception. The caller decides what to wrap it in. No stack
       // trace is involved, so nothing is trimmed.
-      String result = String.format(required1$str(), obj);
-      return result;
+      return String.format(required1$str(), obj);
    }
 
    protected String required1$str(){
@@ -132,8 +131,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String cannotIncludeOperationParameters =  "JBAS011634: Operation cannot include both parameter %s and parameter %s";
    @Override
    public final String cannotIncludeOperationParameters(String paramName1, String paramName2) {
-      String result = String.format(cannotIncludeOperationParameters$str(), paramName1, paramName2);
-      return result;
+      return String.format(cannotIncludeOperationParameters$str(), paramName1, paramName2);
    }
 
    protected String cannotIncludeOperationParameters$str(){
@@ -166,8 +164,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String unsupportedAttributeInVersion =  "JBAS011672: Attribute(s) %s are not supported by messaging management model %s";
    @Override
    public final String unsupportedAttributeInVersion(String attributes, ModelVersion version) {
-      String result = String.format(unsupportedAttributeInVersion$str(), attributes, version);
-      return result;
+      return String.format(unsupportedAttributeInVersion$str(), attributes, version);
    }
 
    protected String unsupportedAttributeInVersion$str(){
@@ -176,8 +173,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String hqServerManagementServiceResourceNotFound =  "JBAS011676: No resource exists at address %s";
    @Override
    public final String hqServerManagementServiceResourceNotFound(PathAddress address) {
-      String result = String.format(hqServerManagementServiceResourceNotFound$str(), address);
-      return result;
+      return String.format(hqServerManagementServiceResourceNotFound$str(), address);
    }
 
    protected String hqServerManagementServiceResourceNotFound$str(){
@@ -204,8 +200,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String illegalValue2 =  "JBAS011647: Illegal value %s for element %s";
    @Override
    public final String illegalValue(Object value, String element) {
-      String result = String.format(illegalValue2$str(), value, element);
-      return result;
+      return String.format(illegalValue2$str(), value, element);
    }
 
    protected String illegalValue2$str(){
@@ -241,8 +236,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String invalid =  "JBAS011649: %s is invalid";
    @Override
    public final String invalid(Object obj) {
-      String result = String.format(invalid$str(), obj);
-      return result;
+      return String.format(invalid$str(), obj);
    }
 
    protected String invalid$str(){
@@ -251,8 +245,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String altAttributeAlreadyDefined =  "JBAS011630: Alternative attribute of (%s) is already defined.";
    @Override
    public final String altAttributeAlreadyDefined(String name) {
-      String result = String.format(altAttributeAlreadyDefined$str(), name);
-      return result;
+      return String.format(altAttributeAlreadyDefined$str(), name);
    }
 
    protected String altAttributeAlreadyDefined$str(){
@@ -261,8 +254,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String hqServerInBackupMode =  "JBAS011678: Resource at the address %s can not be managed, the hornetq-server is in backup mode";
    @Override
    public final String hqServerInBackupMode(PathAddress address) {
-      String result = String.format(hqServerInBackupMode$str(), address);
-      return result;
+      return String.format(hqServerInBackupMode$str(), address);
    }
 
    protected String hqServerInBackupMode$str(){
@@ -271,8 +263,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String canNotChangeClusteredAttribute =  "JBAS011677: Can not change the clustered attribute to false: The hornetq-server resource at %s has cluster-connection children resources and will remain clustered.";
    @Override
    public final String canNotChangeClusteredAttribute(PathAddress address) {
-      String result = String.format(canNotChangeClusteredAttribute$str(), address);
-      return result;
+      return String.format(canNotChangeClusteredAttribute$str(), address);
    }
 
    protected String canNotChangeClusteredAttribute$str(){
@@ -317,8 +308,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String noDestinationRegisteredForAddress =  "JBAS011668: No message destination registered at address %s";
    @Override
    public final String noDestinationRegisteredForAddress(PathAddress address) {
-      String result = String.format(noDestinationRegisteredForAddress$str(), address);
-      return result;
+      return String.format(noDestinationRegisteredForAddress$str(), address);
    }
 
    protected String noDestinationRegisteredForAddress$str(){
@@ -351,8 +341,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String onlyOneRequired =  "JBAS011670: Only one of %s or %s is required";
    @Override
    public final String onlyOneRequired(Object obj1, Object obj2) {
-      String result = String.format(onlyOneRequired$str(), obj1, obj2);
-      return result;
+      return String.format(onlyOneRequired$str(), obj1, obj2);
    }
 
    protected String onlyOneRequired$str(){
@@ -403,8 +392,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String illegalValue3 =  "JBAS011647: Illegal value %s for element %s as it could not be converted to required type %s";
    @Override
    public final String illegalValue(Object value, String element, ModelType expectedType) {
-      String result = String.format(illegalValue3$str(), value, element, expectedType);
-      return result;
+      return String.format(illegalValue3$str(), value, element, expectedType);
    }
 
    protected String illegalValue3$str(){
@@ -462,8 +450,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String undefineAttributeWithoutAlternative =  "JBAS011681: Attribute (%s) can not been undefined as the resource does not define any alternative to this attribute.";
    @Override
    public final String undefineAttributeWithoutAlternative(String name) {
-      String result = String.format(undefineAttributeWithoutAlternative$str(), name);
-      return result;
+      return String.format(undefineAttributeWithoutAlternative$str(), name);
    }
 
    protected String undefineAttributeWithoutAlternative$str(){
@@ -538,8 +525,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String invalidOperationParameters =  "JBAS011651: Operation must include parameter %s or parameter %s";
    @Override
    public final String invalidOperationParameters(String paramName1, String paramName2) {
-      String result = String.format(invalidOperationParameters$str(), paramName1, paramName2);
-      return result;
+      return String.format(invalidOperationParameters$str(), paramName1, paramName2);
    }
 
    protected String invalidOperationParameters$str(){
@@ -548,8 +534,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String jndiNameAlreadyRegistered =  "JBAS011654: JNDI name %s is already registered";
    @Override
    public final String jndiNameAlreadyRegistered(String jndiName) {
-      String result = String.format(jndiNameAlreadyRegistered$str(), jndiName);
-      return result;
+      return String.format(jndiNameAlreadyRegistered$str(), jndiName);
    }
 
    protected String jndiNameAlreadyRegistered$str(){
@@ -570,8 +555,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String illegalElement =  "JBAS011646: Illegal element %s: cannot be used when %s is used";
    @Override
    public final String illegalElement(String illegalElement, String element) {
-      String result = String.format(illegalElement$str(), illegalElement, element);
-      return result;
+      return String.format(illegalElement$str(), illegalElement, element);
    }
 
    protected String illegalElement$str(){
@@ -592,8 +576,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String parameterNotDefined =  "JBAS011659: Parameter not defined: %s";
    @Override
    public final String parameterNotDefined(Object parameter) {
-      String result = String.format(parameterNotDefined$str(), parameter);
-      return result;
+      return String.format(parameterNotDefined$str(), parameter);
    }
 
    protected String parameterNotDefined$str(){
@@ -606,8 +589,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String childResourceAlreadyExists =  "JBAS011637: A child resource of type %1$s already exists; the messaging subsystem only allows a single resource of type %1$s";
    @Override
    public final String childResourceAlreadyExists(String type) {
-      String result = String.format(childResourceAlreadyExists$str(), type);
-      return result;
+      return String.format(childResourceAlreadyExists$str(), type);
    }
 
    protected String childResourceAlreadyExists$str(){
@@ -620,8 +602,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String required2 =  "JBAS011657: Either %s or %s is required";
    @Override
    public final String required(Object obj1, Object obj2) {
-      String result = String.format(required2$str(), obj1, obj2);
-      return result;
+      return String.format(required2$str(), obj1, obj2);
    }
 
    protected String required2$str(){
@@ -630,8 +611,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    private static final String unknownAttribute =  "JBAS011660: No such attribute (%s)";
    @Override
    public final String unknownAttribute(String name) {
-      String result = String.format(unknownAttribute$str(), name);
-      return result;
+      return String.format(unknownAttribute$str(), name);
    }
 
    protected String unknownAttribute$str(){
@@ -684,8 +664,7 @@ public class MessagingMessages_$bundle implements Serializable, MessagingMessage
    public final String invalidParameterValue(Object value, String name, Collection allowedValues) {
       // allowedValues is a raw Collection printed through its toString(). A null value or name
       // prints as "null".
-      String result = String.format(invalidParameterValue$str(), value, name, allowedValues);
-      return result;
+      return String.format(invalidParameterValue$str(), value, name, allowedValues);
    }
 
    protected String invalidParameterValue$str(){
