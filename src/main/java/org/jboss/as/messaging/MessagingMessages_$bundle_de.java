@@ -7,13 +7,13 @@ package org.jboss.as.messaging;
  * arguments. The JBAS code at the start of each pattern identifies the message whatever the
  * language.
  */
-public class MessagingMessages_$bundle_de extends org.jboss.as.messaging.MessagingMessages_$bundle implements org.jboss.as.messaging.MessagingMessages {
+public class MessagingMessages_$bundle_de extends MessagingMessages_$bundle implements MessagingMessages {
 
     /**
      * Single shared instance. The constructor is protected, so only this class and its subclasses
      * can create more.
      */
-    public static final org.jboss.as.messaging.MessagingMessages_$bundle_de INSTANCE = new org.jboss.as.messaging.MessagingMessages_$bundle_de();
+    public static final MessagingMessages_$bundle_de INSTANCE = new MessagingMessages_$bundle_de();
 
     protected MessagingMessages_$bundle_de() {
     }
